@@ -1,0 +1,12 @@
+package net.mcreator.restart.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain item with default properties and no behaviour of its own.
+ */
+public class BronzeCoinItem extends Item {
+	public BronzeCoinItem() {
+		super(new Item.Properties());
+	}
+}
