@@ -7,6 +7,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.event.entity.living.LivingAttackEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -27,6 +28,16 @@ public class MartialArtsProcedure {
 
 	public static void execute(Entity sourceentity) {
 		execute(null, sourceentity);
+	}
+
+	/**
+	 * Uses "bodycool" up: it comes down by one each player tick, so a hit ten ticks after the last
+	 * one counts again.
+	 */
+	@SubscribeEvent
+	public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
+		if (event.phase == TickEvent.Phase.END && event.player.getPersistentData().m_128459_("bodycool") > 0)
+			event.player.getPersistentData().m_128347_("bodycool", event.player.getPersistentData().m_128459_("bodycool") - 1);
 	}
 
 	private static void execute(@Nullable Event event, Entity sourceentity) {

@@ -1,0 +1,17 @@
+package net.mcreator.restart.client.gui;
+
+import net.mcreator.restart.world.inventory.HedyGuiMenu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Inventory;
+
+public class HedyGuiScreen extends AbstractContainerScreen<HedyGuiMenu> {
+	public HedyGuiScreen(HedyGuiMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+	}
+
+	@Override
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
+	}
+}

@@ -1,0 +1,22 @@
+package net.mcreator.restart.client.renderer;
+
+import net.mcreator.restart.entity.JokerEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
+import net.minecraft.resources.ResourceLocation;
+
+public class JokerRenderer extends HumanoidMobRenderer<JokerEntity, HumanoidModel<JokerEntity>> {
+	public JokerRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+		this.m_115326_(new HumanoidArmorLayer(this, (HumanoidModel) new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)),
+				(HumanoidModel) new HumanoidModel(context.m_174023_(ModelLayers.f_171165_)), context.m_266367_()));
+	}
+
+	@Override
+	public ResourceLocation m_5478_(JokerEntity entity) {
+		return new ResourceLocation("hedycraft:textures/entities/joker.png");
+	}
+}

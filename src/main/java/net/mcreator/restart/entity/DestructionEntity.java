@@ -1,0 +1,54 @@
+package net.mcreator.restart.entity;
+
+import net.mcreator.restart.init.HedycraftModEntities;
+import net.mcreator.restart.init.HedycraftModItems;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class DestructionEntity extends AbstractArrow implements ItemSupplier {
+	public DestructionEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(HedycraftModEntities.DESTRUCTION.get(), world);
+	}
+
+	public DestructionEntity(EntityType<? extends DestructionEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public DestructionEntity(EntityType<? extends DestructionEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(HedycraftModItems.THE_GOD_OF_DESTRUCTION.get());
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return new ItemStack(HedycraftModItems.THE_GOD_OF_DESTRUCTION.get());
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		if (this.f_36703_)
+			this.m_146870_();
+	}
+
+	/**
+	 * Fired from the shooter's eyes along its look.
+	 */
+	public static DestructionEntity shoot(Level world, LivingEntity entity, RandomSource random) {
+		DestructionEntity entityarrow = new DestructionEntity(HedycraftModEntities.DESTRUCTION.get(), entity, world);
+		entityarrow.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 2f, 0);
+		entityarrow.m_36781_(10);
+		world.m_7967_(entityarrow);
+		return entityarrow;
+	}
+}

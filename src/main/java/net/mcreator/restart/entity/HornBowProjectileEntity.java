@@ -1,0 +1,47 @@
+package net.mcreator.restart.entity;
+
+import net.mcreator.restart.init.HedycraftModEntities;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class HornBowProjectileEntity extends AbstractArrow {
+	public HornBowProjectileEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(HedycraftModEntities.HORN_BOW_PROJECTILE.get(), world);
+	}
+
+	public HornBowProjectileEntity(EntityType<? extends HornBowProjectileEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public HornBowProjectileEntity(EntityType<? extends HornBowProjectileEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		if (this.f_36703_)
+			this.m_146870_();
+	}
+
+	/**
+	 * Fired from the shooter's eyes along its look.
+	 */
+	public static HornBowProjectileEntity shoot(Level world, LivingEntity entity, RandomSource random) {
+		HornBowProjectileEntity entityarrow = new HornBowProjectileEntity(HedycraftModEntities.HORN_BOW_PROJECTILE.get(), entity, world);
+		entityarrow.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 2f, 0);
+		entityarrow.m_36781_(3);
+		world.m_7967_(entityarrow);
+		return entityarrow;
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.restart.item;
+
+import net.minecraft.world.item.Item;
+
+public class FireChargeWandItem extends Item {
+	public FireChargeWandItem() {
+		super(new Item.Properties());
+	}
+}

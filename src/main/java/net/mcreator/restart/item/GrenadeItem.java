@@ -1,0 +1,24 @@
+package net.mcreator.restart.item;
+
+import net.mcreator.restart.entity.GrenadeProjectileEntity;
+import net.mcreator.restart.procedures.GrenadeCanUseProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class GrenadeItem extends Item {
+	public GrenadeItem() {
+		super(new Item.Properties().m_41487_(1));
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		if (!world.m_5776_() && GrenadeCanUseProcedure.execute(entity))
+			GrenadeProjectileEntity.shoot(world, entity, world.m_213780_());
+		return ar;
+	}
+}

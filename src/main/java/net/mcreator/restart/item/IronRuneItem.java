@@ -1,0 +1,9 @@
+package net.mcreator.restart.item;
+
+import net.minecraft.world.item.Item;
+
+public class IronRuneItem extends Item {
+	public IronRuneItem() {
+		super(new Item.Properties());
+	}
+}

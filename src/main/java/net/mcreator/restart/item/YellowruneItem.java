@@ -1,0 +1,9 @@
+package net.mcreator.restart.item;
+
+import net.minecraft.world.item.Item;
+
+public class YellowruneItem extends Item {
+	public YellowruneItem() {
+		super(new Item.Properties());
+	}
+}

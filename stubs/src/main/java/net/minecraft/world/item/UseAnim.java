@@ -1,0 +1,6 @@
+// Stand-in (stubs/), not the real class: only the members this mod calls.
+package net.minecraft.world.item;
+
+public enum UseAnim {
+	NONE, EAT, BOW
+}

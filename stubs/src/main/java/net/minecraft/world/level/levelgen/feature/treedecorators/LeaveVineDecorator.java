@@ -1,0 +1,7 @@
+// Stand-in (stubs/), not the real class: only the members this mod calls.
+package net.minecraft.world.level.levelgen.feature.treedecorators;
+
+public abstract class LeaveVineDecorator extends TreeDecorator {
+	public LeaveVineDecorator(float probability) {
+	}
+}
