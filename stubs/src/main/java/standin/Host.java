@@ -171,12 +171,18 @@ public final class Host {
 		ServerPlayer player = new ServerPlayer(server, overworld(), name, permissionLevel);
 		overworld().m_7967_(player);
 		server.players.add(player);
-		if (minecraft.f_91074_ == null) {
-			minecraft.f_91074_ = new LocalPlayer(minecraft.f_91073_, name);
-			minecraft.f_91073_.m_7967_(minecraft.f_91074_);
-			minecraft.serverPlayer = player;
-		}
+		if (minecraft.f_91074_ == null)
+			connect(player);
 		return player;
+	}
+
+	/** Makes the client play as this player: a fresh client player for it, no screen open. */
+	public LocalPlayer connect(ServerPlayer player) {
+		minecraft.f_91074_ = new LocalPlayer(minecraft.f_91073_, player.m_7755_().getString());
+		minecraft.f_91073_.m_7967_(minecraft.f_91074_);
+		minecraft.serverPlayer = player;
+		minecraft.m_91152_(null);
+		return minecraft.f_91074_;
 	}
 
 	public <T extends Entity> T spawn(EntityType<T> type, Level level, double x, double y, double z) {

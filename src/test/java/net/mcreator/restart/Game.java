@@ -1,0 +1,35 @@
+package net.mcreator.restart;
+
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.registries.RegistryObject;
+import standin.Host;
+
+/** The tests' one way in: the mod started once in the stand-in host, and a fresh player for each test. */
+final class Game {
+	static final Host HOST = Host.start(HedycraftMod.class);
+	private static int players;
+
+	private Game() {
+	}
+
+	/** A new operator player at the origin of the overworld, with a name no other test uses. */
+	static ServerPlayer player() {
+		return HOST.addPlayer("Player" + ++players);
+	}
+
+	static ItemStack stack(RegistryObject<Item> item) {
+		return new ItemStack(item.get());
+	}
+
+	/** The lines of the server's command log from index {@code from} on. */
+	static java.util.List<String> commandsSince(int from) {
+		var log = HOST.server.m_129892_().log;
+		return log.subList(from, log.size()).stream().map(run -> run.line()).toList();
+	}
+
+	static int commandCount() {
+		return HOST.server.m_129892_().log.size();
+	}
+}
