@@ -9,6 +9,13 @@ import net.minecraft.world.item.crafting.Ingredient;
 
 public abstract class TaekwondoBeltItem extends ArmorItem {
 	public TaekwondoBeltItem(ArmorItem.Type type, Item.Properties properties) {
+		this("taekwondo_belt", type, properties);
+	}
+
+	/**
+	 * The coloured belts are this belt under their own names.
+	 */
+	protected TaekwondoBeltItem(String name, ArmorItem.Type type, Item.Properties properties) {
 		super(new ArmorMaterial() {
 			@Override
 			public int m_266425_(ArmorItem.Type type) {
@@ -37,7 +44,7 @@ public abstract class TaekwondoBeltItem extends ArmorItem {
 
 			@Override
 			public String m_6082_() {
-				return "taekwondo_belt";
+				return name;
 			}
 
 			@Override
