@@ -157,6 +157,17 @@ public final class Host {
 		}
 	}
 
+	/** A fresh world: work still pending runs out first, then every level is emptied and the client leaves. */
+	public void reset() {
+		tick(100);
+		server.m_129785_().forEach(Level::clear);
+		server.players.clear();
+		minecraft.f_91073_ = new ClientLevel(Level.f_46428_);
+		minecraft.f_91074_ = null;
+		minecraft.serverPlayer = null;
+		minecraft.m_91152_(null);
+	}
+
 	public ServerLevel overworld() {
 		return server.m_129783_();
 	}

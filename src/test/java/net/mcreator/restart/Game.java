@@ -4,14 +4,24 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.registries.RegistryObject;
+import org.junit.jupiter.api.extension.BeforeEachCallback;
+import org.junit.jupiter.api.extension.ExtensionContext;
 import standin.Host;
 
-/** The tests' one way in: the mod started once in the stand-in host, and a fresh player for each test. */
+/** The tests' one way in: the mod started once in the stand-in host, a fresh world for each test, fresh players. */
 final class Game {
 	static final Host HOST = Host.start(HedycraftMod.class);
 	private static int players;
 
 	private Game() {
+	}
+
+	/** Before each test (registered for every test class in junit-platform.properties). */
+	public static final class FreshWorld implements BeforeEachCallback {
+		@Override
+		public void beforeEach(ExtensionContext context) {
+			HOST.reset();
+		}
 	}
 
 	/** A new operator player at the origin of the overworld, with a name no other test uses. */

@@ -76,6 +76,13 @@ public abstract class Level implements LevelAccessor {
 		};
 	}
 
+	/** Empties the level: no blocks, entities or sounds. */
+	public void clear() {
+		blocks.clear();
+		entities.clear();
+		playedSounds.clear();
+	}
+
 	public void setSpawn(BlockPos pos) {
 		spawn = pos;
 	}
