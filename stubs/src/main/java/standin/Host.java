@@ -245,8 +245,7 @@ public final class Host {
 	/** Right-click on an entity: Forge's event for each hand, then the entity's own interaction, until one takes it. */
 	public InteractionResult interact(Player player, Entity target) {
 		for (InteractionHand hand : InteractionHand.values()) {
-			if (MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.EntityInteract(player, hand, target)))
-				continue;
+			MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.EntityInteract(player, hand, target));
 			InteractionResult result = target.m_6096_(player, hand);
 			if (result.m_19077_())
 				return result;

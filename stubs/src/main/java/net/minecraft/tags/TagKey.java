@@ -21,10 +21,6 @@ public final class TagKey<T> {
 		this.location = location;
 	}
 
-	public ResourceLocation f_203868_() {
-		return location;
-	}
-
 	public boolean contains(ResourceLocation id) {
 		return id != null && LOADED.computeIfAbsent(location, TagKey::load).contains(id);
 	}

@@ -57,6 +57,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V>, Registry<V> {
 		V value = values.get(entry.m_135782_());
 		if (value == null)
 			throw new IllegalStateException("Missing key in " + key.m_135782_() + ": " + entry.m_135782_());
-		return new Holder<>(entry, value);
+		return new Holder<>(entry);
 	}
 }

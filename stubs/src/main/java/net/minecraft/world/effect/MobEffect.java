@@ -8,10 +8,6 @@ public class MobEffect {
 		this.name = name;
 	}
 
-	public String m_19481_() {
-		return "effect.minecraft." + name;
-	}
-
 	@Override
 	public String toString() {
 		return name;

@@ -130,10 +130,6 @@ public abstract class LivingEntity extends Entity {
 		return usingHand != null;
 	}
 
-	public InteractionHand m_7655_() {
-		return usingHand;
-	}
-
 	public void m_5810_() {
 		usingHand = null;
 	}
@@ -143,17 +139,14 @@ public abstract class LivingEntity extends Entity {
 		return stack;
 	}
 
-	/** LivingAttackEvent, then LivingHurtEvent with the amount it leaves, then LivingDeathEvent at 0 health. */
+	/** LivingAttackEvent, then LivingHurtEvent, then LivingDeathEvent at 0 health. */
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (m_9236_().m_5776_() || !m_6084_())
 			return false;
-		if (MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(this, source, amount)))
-			return false;
-		LivingHurtEvent hurt = new LivingHurtEvent(this, source, amount);
-		if (MinecraftForge.EVENT_BUS.post(hurt))
-			return false;
-		m_21153_(health - hurt.getAmount());
+		MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(this, source, amount));
+		MinecraftForge.EVENT_BUS.post(new LivingHurtEvent(this, source, amount));
+		m_21153_(health - amount);
 		if (health <= 0)
 			m_6667_(source);
 		return true;
@@ -168,8 +161,7 @@ public abstract class LivingEntity extends Entity {
 
 	@Override
 	public void m_8119_() {
-		if (MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(this)))
-			return;
+		MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(this));
 		super.m_8119_();
 		effects.values().removeIf(effect -> !effect.tick());
 	}

@@ -1,42 +1,18 @@
 // Stand-in (stubs/), not the real class: only the members this mod calls.
 package net.minecraft.world.food;
 
+/** Marks an item as food; hunger is not simulated, so the values are not kept. */
 public class FoodProperties {
-	private final int nutrition;
-	private final float saturation;
-	private final boolean alwaysEat;
-
-	FoodProperties(int nutrition, float saturation, boolean alwaysEat) {
-		this.nutrition = nutrition;
-		this.saturation = saturation;
-		this.alwaysEat = alwaysEat;
-	}
-
-	public int m_38744_() {
-		return nutrition;
-	}
-
-	public boolean m_38747_() {
-		return alwaysEat;
-	}
-
 	public static class Builder {
-		private int nutrition;
-		private float saturation;
-		private boolean alwaysEat;
-
 		public Builder m_38760_(int nutrition) {
-			this.nutrition = nutrition;
 			return this;
 		}
 
 		public Builder m_38758_(float saturation) {
-			this.saturation = saturation;
 			return this;
 		}
 
 		public Builder m_38765_() {
-			this.alwaysEat = true;
 			return this;
 		}
 
@@ -45,7 +21,7 @@ public class FoodProperties {
 		}
 
 		public FoodProperties m_38767_() {
-			return new FoodProperties(nutrition, saturation, alwaysEat);
+			return new FoodProperties();
 		}
 	}
 }

@@ -57,14 +57,6 @@ public final class ItemStack {
 		count -= amount;
 	}
 
-	public void m_41769_(int amount) {
-		count += amount;
-	}
-
-	public int m_41741_() {
-		return m_41720_().m_41459_();
-	}
-
 	public int m_41776_() {
 		return m_41720_().m_41462_();
 	}
@@ -103,13 +95,6 @@ public final class ItemStack {
 	public void m_41666_(Level level, Entity entity, int slot, boolean selected) {
 		if (!m_41619_())
 			item.m_6883_(this, level, entity, slot, selected);
-	}
-
-	/** Enchantments are kept under "Enchantments" as enchantment id to level. */
-	public void m_41663_(Enchantment enchantment, int level) {
-		CompoundTag enchantments = m_41784_().m_128469_("Enchantments");
-		enchantments.m_128405_(ForgeRegistries.ENCHANTMENTS.getKey(enchantment).toString(), level);
-		m_41784_().m_128365_("Enchantments", enchantments);
 	}
 
 	public int getEnchantmentLevel(Enchantment enchantment) {

@@ -17,7 +17,6 @@ public abstract class AbstractArrow extends Projectile {
 	public Pickup f_36705_ = Pickup.DISALLOWED;
 	private double baseDamage = 2.0;
 	private boolean critArrow;
-	private int knockback;
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
 		super(type, level);
@@ -35,20 +34,8 @@ public abstract class AbstractArrow extends Projectile {
 		baseDamage = damage;
 	}
 
-	public double m_36789_() {
-		return baseDamage;
-	}
-
 	public void m_36762_(boolean value) {
 		critArrow = value;
-	}
-
-	public boolean m_36792_() {
-		return critArrow;
-	}
-
-	public void m_36735_(int value) {
-		knockback = value;
 	}
 
 	@Override
