@@ -44,11 +44,9 @@ import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.DiggerItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Items;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.client.event.EntityRenderersEvent;
@@ -105,7 +103,6 @@ public final class Host {
 		}
 		List<ResourceKey<? extends Registry<?>>> registries = List.of(ForgeRegistries.Keys.BLOCKS, ForgeRegistries.Keys.ITEMS, ForgeRegistries.Keys.ENTITY_TYPES, ForgeRegistries.Keys.ENCHANTMENTS,
 				ForgeRegistries.Keys.SOUND_EVENTS, ForgeRegistries.Keys.MENU_TYPES, ForgeRegistries.Keys.TREE_DECORATOR_TYPES, Registries.f_279569_);
-		Object[] vanilla = {Blocks.f_50016_, Items.f_41852_, EntityType.f_20532_, CreativeModeTabs.f_256869_, DamageTypes.f_268739_};
 		registries.forEach(key -> modBus.post(new RegisterEvent(key)));
 		postAndRun(new FMLCommonSetupEvent());
 		modBus.post(new EntityAttributeCreationEvent());
@@ -114,6 +111,8 @@ public final class Host {
 		renderers = post(new EntityRenderersEvent.RegisterRenderers()).registered;
 		dimensionEffects = post(new RegisterDimensionSpecialEffectsEvent()).registered;
 		postAndRun(new FMLClientSetupEvent());
+		// the vanilla tabs register themselves when their class loads, and are built with the mod's
+		ResourceKey<CreativeModeTab> vanillaTab = CreativeModeTabs.f_256869_;
 		ForgeRegistry<CreativeModeTab> tabs = RegistryManager.get(Registries.f_279569_);
 		for (CreativeModeTab tab : tabs.getValues()) {
 			tab.m_269498_(new CreativeModeTab.ItemDisplayParameters(true));
