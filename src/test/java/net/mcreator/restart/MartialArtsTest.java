@@ -21,6 +21,7 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.Test;
 import standin.Host;
@@ -124,6 +125,18 @@ class MartialArtsTest {
 		set(fighter, "taekwondo_master", 0);
 		HOST.tick(2);
 		assertEquals(12 / 3 - 1, amplifier(fighter, MobEffects.f_19600_));
+	}
+
+	@Test
+	void aMasterCarriesTheBonusToAnySwordAndBothMastersCombineThere() {
+		ServerPlayer fencer = player(33, 0, 0, 12);
+		set(fencer, "kendo_master", 1);
+		fencer.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(Items.f_42383_));
+		HOST.tick(1);
+		assertEquals(33 / 3 - 1, amplifier(fencer, MobEffects.f_19600_));
+		set(fencer, "liechtenauer_master", 1);
+		HOST.tick(1);
+		assertEquals((33 + 12) / 3 - 1, amplifier(fencer, MobEffects.f_19600_));
 	}
 
 	@Test

@@ -62,6 +62,7 @@ import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
@@ -410,9 +411,11 @@ class WorldTest {
 		assertEquals(List.of("give @s hedycraft:hedy_in_hand"), Game.commandsSince(from));
 		assertTrue(HOST.server.m_129892_().log.get(from).source().m_6761_(4));
 		HedyEntity peaceful = hedy(90, Game.stack(HedycraftModItems.PEACH), NONE);
+		HedyEntity swordsman = hedy(100, new ItemStack(Items.f_42383_), NONE);
 		HOST.tick(1);
 		assertFalse(peaceful.m_213877_());
 		assertEquals(List.of(), drops(HOST.overworld(), 90, 0));
+		assertTrue(swordsman.m_213877_());
 	}
 
 	@Test
