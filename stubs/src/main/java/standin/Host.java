@@ -34,6 +34,8 @@ import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
@@ -89,6 +91,8 @@ public final class Host {
 	}
 
 	private Host(Class<?> modClass) {
+		// vanilla effects register themselves when their class loads, before any mod loads, as in the game's bootstrap
+		MobEffect vanillaEffect = MobEffects.f_19596_;
 		FMLJavaModLoadingContext context = new FMLJavaModLoadingContext(modClass.getAnnotation(Mod.class).value());
 		modBus = context.getModEventBus();
 		for (Class<?> subscriber : modClasses(modClass)) {
@@ -211,16 +215,21 @@ public final class Host {
 		return use(player, InteractionHand.MAIN_HAND);
 	}
 
-	/** Right-click with the item in the hand; food that starts being eaten is eaten at once. */
+	/**
+	 * Right-click with the item in the hand; food that starts being eaten is eaten at once. As in the game, the hand
+	 * takes the stack that use returns only when it is another stack or another count, so a hand the use replaced stays.
+	 */
 	public InteractionResult use(Player player, InteractionHand hand) {
 		ItemStack stack = player.m_21120_(hand);
+		int count = stack.m_41613_();
 		InteractionResultHolder<ItemStack> result = stack.m_41720_().m_7203_(player.m_9236_(), player, hand);
 		ItemStack held = result.m_19095_();
 		if (player.m_6117_()) {
 			held = held.m_41720_().m_5922_(held, player.m_9236_(), player);
 			player.m_5810_();
 		}
-		player.m_21008_(hand, held);
+		if (held != stack || held.m_41613_() != count)
+			player.m_21008_(hand, held);
 		return result.m_19089_();
 	}
 

@@ -39,6 +39,12 @@ final class Game {
 		return log.subList(from, log.size()).stream().map(run -> run.line()).toList();
 	}
 
+	/** Where each entity of the type stands in the overworld, in the order they were added. */
+	static java.util.List<java.util.List<Double>> placesOf(net.minecraft.world.entity.EntityType<?> type) {
+		return java.util.stream.StreamSupport.stream(HOST.overworld().m_8583_().spliterator(), false).filter(e -> e.m_6095_() == type)
+				.map(e -> java.util.List.of(e.m_20185_(), e.m_20186_(), e.m_20189_())).toList();
+	}
+
 	static int commandCount() {
 		return HOST.server.m_129892_().log.size();
 	}

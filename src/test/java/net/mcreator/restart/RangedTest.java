@@ -7,12 +7,6 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import com.google.gson.JsonParser;
-import java.io.IOException;
-import java.io.InputStream;
-import java.io.InputStreamReader;
-import java.nio.charset.StandardCharsets;
-import java.util.Collections;
 import java.util.List;
 import java.util.stream.StreamSupport;
 import net.mcreator.restart.init.HedycraftModEntities;
@@ -82,17 +76,6 @@ class RangedTest {
 		return lines.isEmpty() ? null : lines.get(lines.size() - 1);
 	}
 
-	/** Checks the logged "loot replace" line is there and returns the item its shipped loot table gives. */
-	private static String swapsTo(int from, String slot, String table) throws IOException {
-		String line = "loot replace entity @s weapon." + slot + " 1 loot hedycraft:" + table;
-		assertTrue(Game.commandsSince(from).contains(line), line);
-		try (InputStream in = RangedTest.class.getResourceAsStream("/data/hedycraft/loot_tables/" + table + ".json")) {
-			assertNotNull(in, table);
-			return JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject().getAsJsonArray("pools").get(0).getAsJsonObject()
-					.getAsJsonArray("entries").get(0).getAsJsonObject().get("name").getAsString();
-		}
-	}
-
 	private record Gun(RegistryObject<Item> item, RegistryObject<? extends EntityType<?>> type, RegistryObject<SoundEvent> sound, RegistryObject<Item> drawn) {
 	}
 
@@ -129,11 +112,10 @@ class RangedTest {
 		assertTrue(fish.getPersistentData().m_128471_("pistol_bullet"));
 	}
 
-	private record Reload(RegistryObject<Item> off, RegistryObject<Item> round, int cap, String table, String gun) {
+	private record Reload(RegistryObject<Item> off, RegistryObject<Item> round, int cap, RegistryObject<Item> gun) {
 	}
 
-	private static final List<Reload> RELOADS = List.of(new Reload(MACHINE_GUN_OFF, MACHINE_GUN_BULLET, 24, "machine_gun_right_loot_2", "hedycraft:machine_gun"),
-			new Reload(SHOTGUN_OFF, SHOTGUN_BULLET, 2, "shotgun_right_loot_2", "hedycraft:shotgun"));
+	private static final List<Reload> RELOADS = List.of(new Reload(MACHINE_GUN_OFF, MACHINE_GUN_BULLET, 24, MACHINE_GUN), new Reload(SHOTGUN_OFF, SHOTGUN_BULLET, 2, SHOTGUN));
 
 	/** Uses the empty gun from the main hand; returns the /clear lines it logged. */
 	private static List<String> reload(ServerPlayer player, ItemStack gun) {
@@ -144,53 +126,49 @@ class RangedTest {
 	}
 
 	@Test
-	void theEmptyGunsReloadFromRoundsAndSwapToTheLoadedGunAfterTenTicks() throws IOException {
+	void theEmptyGunsLoadTheRoundsCarriedUpToTheCapAndHoldTheLoadedGunAfterTenTicks() {
 		for (Reload r : RELOADS) {
 			ServerPlayer player = player();
-			player.m_150109_().f_35974_.set(5, new ItemStack(r.round().get(), 64));
+			int rounds = r.cap() / 2;
+			player.m_150109_().f_35974_.set(5, new ItemStack(r.round().get(), rounds));
 			ItemStack gun = Game.stack(r.off());
-			int from = Game.commandCount();
-			assertEquals(Collections.nCopies(r.cap(), "clear @s " + r.round().getId() + " 1"), reload(player, gun));
-			assertEquals(r.cap(), gun.m_41784_().m_128459_("bullet"));
+			assertEquals(rounds, reload(player, gun).size());
+			assertEquals(rounds, gun.m_41784_().m_128459_("bullet"));
+			assertTrue(player.m_150109_().f_35974_.get(5).m_41619_());
 			HOST.tick(9);
-			assertFalse(Game.commandsSince(from).stream().anyMatch(line -> line.startsWith("loot")));
+			assertEquals(r.off().get(), player.m_21205_().m_41720_());
 			HOST.tick(1);
-			assertEquals(r.cap() + "/" + r.cap(), last(player.actionBarLines));
-			assertEquals(r.gun(), swapsTo(from, "mainhand", r.table()));
+			assertEquals(rounds + "/" + r.cap(), last(player.actionBarLines));
+			assertEquals(r.gun().get(), player.m_21205_().m_41720_());
 		}
 	}
 
 	@Test
-	void theGrapplingHookAnchorsWhereItLandsAndTheOffHookPullsThePlayerThere() throws IOException {
+	void theGrapplingHookUsedTwiceFiresAndAnchorsThenPullsThePlayerThereAndSwapsBack() {
 		ServerPlayer player = player();
 		double x = player.m_20185_(), z = player.m_20189_();
 		stoneAhead(player, 5);
 		player.m_21008_(MAIN, Game.stack(GRAPPLING_HOOK));
-		int from = Game.commandCount();
 		HOST.use(player);
 		Entity hook = firedOne(player, HedycraftModEntities.HOOK.get());
 		assertTrue(hook.m_19880_().contains(player.m_5446_().getString()));
-		assertEquals("hedycraft:grappling_hook_off", swapsTo(from, "mainhand", "grappling_hook_right_loot"));
-		HOST.tick(2);
+		assertEquals(GRAPPLING_HOOK_OFF.get(), player.m_21205_().m_41720_());
+		assertEquals(-5, player.m_146909_());
+		HOST.tick(3);
 		PlayerVariables vars = vars(player);
 		assertTrue(vars.anchored);
 		assertVec(hook.m_20185_(), hook.m_20186_(), z + 5, new Vec3(vars.hook_set_x, vars.hook_set_y, vars.hook_set_z));
-		player.m_21008_(MAIN, Game.stack(GRAPPLING_HOOK_OFF));
-		HOST.tick(1);
 		assertEquals(AT_HOOK, last(player.actionBarLines));
-		from = Game.commandCount();
 		HOST.use(player);
 		assertVec(0, hook.m_20186_() / 15 + 1, 5 / 7.5, player.m_20184_());
 		assertTrue(hook.m_213877_());
 		assertFalse(vars.anchored);
-		assertEquals("hedycraft:grappling_hook", swapsTo(from, "mainhand", "grappling_hook_right_loot_2"));
+		assertEquals(GRAPPLING_HOOK.get(), player.m_21205_().m_41720_());
 		// a hook that lands nowhere leaves the firing point to return to
-		player.m_21008_(MAIN, Game.stack(GRAPPLING_HOOK));
 		player.m_146922_(180);
 		HOST.use(player);
 		hook = firedOne(player, HedycraftModEntities.HOOK.get());
 		player.m_6034_(x + 3, 0, z + 6);
-		player.m_21008_(MAIN, Game.stack(GRAPPLING_HOOK_OFF));
 		HOST.tick(1);
 		assertFalse(vars.anchored);
 		assertEquals(BACK, last(player.actionBarLines));
@@ -240,7 +218,8 @@ class RangedTest {
 		player.m_20256_(Vec3.f_82478_);
 		LivingEntity target = HOST.spawn(HedycraftModEntities.HEROBRINE.get(), HOST.overworld(), player.m_20185_() + 1, 0, player.m_20189_());
 		HOST.press(HedycraftModKeyMappings.ADVANCED_FUNCTIONAL_KEY);
-		assertVec(0, 0, 2, player.m_20184_());
+		// the dash follows the look, which the hook tilted up by 5 degrees
+		assertVec(0, 2 * Math.sin(Math.toRadians(5)), 2 * Math.cos(Math.toRadians(5)), player.m_20184_());
 		assertEquals(100, wish.m_41784_().m_128459_("hero"));
 		for (int tick = 1; tick <= 70; tick++) {
 			HOST.tick(1);
@@ -287,6 +266,7 @@ class RangedTest {
 		HOST.use(player);
 		assertVec(100 / 7.5, 500 / 15.0 + 1, -100 / 7.5, player.m_20184_());
 		player.m_20256_(Vec3.f_82478_);
+		player.m_21008_(MAIN, Game.stack(GRAPPLING_HOOK_OFF));
 		vars.anchored = true;
 		vars.hook_set_z = z - 100.5;
 		HOST.tick(1);
@@ -342,7 +322,7 @@ class RangedTest {
 	}
 
 	@Test
-	void offHandUseNeedsAMainHandThatIsNotClickableAndTheGrenadeTheMainHand() throws IOException {
+	void offHandUseNeedsAMainHandThatIsNotClickableAndTheGrenadeTheMainHand() {
 		ServerPlayer player = player();
 		player.m_21008_(MAIN, Game.stack(PISTOL));
 		player.m_21008_(OFF, Game.stack(GRAPPLING_HOOK));
@@ -353,9 +333,8 @@ class RangedTest {
 		player.m_21008_(MAIN, ItemStack.f_41583_);
 		HOST.use(player, OFF);
 		Entity hook = firedOne(player, HedycraftModEntities.HOOK.get());
-		assertEquals("hedycraft:grappling_hook_off", swapsTo(from, "offhand", "grappling_hook_left_loot"));
+		assertEquals(GRAPPLING_HOOK_OFF.get(), player.m_21206_().m_41720_());
 		player.m_21008_(MAIN, Game.stack(SHOTGUN));
-		player.m_21008_(OFF, Game.stack(GRAPPLING_HOOK_OFF));
 		from = Game.commandCount();
 		HOST.use(player, OFF);
 		assertFalse(hook.m_213877_());
@@ -363,7 +342,7 @@ class RangedTest {
 		player.m_21008_(MAIN, ItemStack.f_41583_);
 		HOST.use(player, OFF);
 		assertTrue(hook.m_213877_());
-		assertEquals("hedycraft:grappling_hook", swapsTo(from, "offhand", "grappling_hook_left_loot_2"));
+		assertEquals(GRAPPLING_HOOK.get(), player.m_21206_().m_41720_());
 		player.m_21008_(OFF, Game.stack(GRENADE));
 		HOST.use(player, OFF);
 		assertEquals(List.of(), fired(player, HedycraftModEntities.GRENADE_PROJECTILE.get()));

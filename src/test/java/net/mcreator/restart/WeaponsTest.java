@@ -3,15 +3,14 @@ package net.mcreator.restart;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
-import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.stream.StreamSupport;
 import net.mcreator.restart.init.HedycraftModEntities;
 import net.mcreator.restart.init.HedycraftModItems;
-import net.minecraft.commands.Commands;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
@@ -26,7 +25,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.UseAnim;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.Test;
 import standin.Host;
@@ -68,11 +66,6 @@ class WeaponsTest {
 
 	private static long bleeds(int from) {
 		return Game.commandsSince(from).stream().filter(BLEED::equals).count();
-	}
-
-	private static List<Commands.Run> runs(int from) {
-		var log = HOST.server.m_129892_().log;
-		return List.copyOf(log.subList(from, log.size()));
 	}
 
 	private static boolean done(ServerPlayer player, String id) {
@@ -133,11 +126,11 @@ class WeaponsTest {
 			ServerPlayer player = holding(axe);
 			LivingEntity target = HOST.spawn(HedycraftModEntities.HEROBRINE.get(), HOST.overworld(), 4, 0, 2);
 			int log = Game.commandCount();
+			List<List<Double>> bolts = new ArrayList<>(Game.placesOf(EntityType.f_20465_));
 			HOST.attack(player, target);
-			List<Commands.Run> strikes = runs(log);
-			assertEquals(List.of(STRIKE), strikes.stream().map(Commands.Run::line).toList());
-			Vec3 at = strikes.get(0).source().m_81371_();
-			assertEquals(List.of(4.0, 0.0, 2.0), List.of(at.f_82479_, at.f_82480_, at.f_82481_));
+			assertEquals(List.of(STRIKE), Game.commandsSince(log));
+			bolts.add(List.of(4.0, 0.0, 2.0));
+			assertEquals(bolts, Game.placesOf(EntityType.f_20465_));
 			assertEquals(100, tag(player, "Lightning"));
 			HOST.tick(1);
 			assertEquals(99, tag(player, "Lightning"));
@@ -147,8 +140,8 @@ class WeaponsTest {
 		ServerPlayer player = holding(HedycraftModItems.ELANICTRO_FULMINE_AXE);
 		int log = Game.commandCount();
 		HOST.use(player);
-		assertEquals("summon minecraft:lightning_bolt ^ ^ ^10", runs(log).get(0).line());
-		assertSame(player, runs(log).get(0).source().m_81373_());
+		assertEquals("summon minecraft:lightning_bolt ^ ^ ^10", Game.commandsSince(log).get(0));
+		assertTrue(Game.placesOf(EntityType.f_20465_).contains(List.of(0.0, 0.0, 10.0)));
 		assertEquals(100, tag(player, "Lightning1"));
 		HOST.tick(1);
 		assertEquals(99, tag(player, "Lightning1"));
@@ -412,12 +405,8 @@ class WeaponsTest {
 		player.m_6034_(3, 64, 5);
 		int log = Game.commandCount();
 		HOST.use(player);
-		List<Commands.Run> runs = runs(log);
-		assertEquals(2, runs.size());
-		assertEquals("clear @s hedycraft:book_master 1", runs.get(0).line());
-		assertSame(player, runs.get(0).source().m_81373_());
-		assertTrue(runs.get(1).line().startsWith("summon villager ~ ~0.5 ~ {VillagerData:{profession:librarian,level:5,"));
-		Vec3 at = runs.get(1).source().m_81371_();
-		assertEquals(List.of(3.5, 64.5, 5.5), List.of(at.f_82479_, at.f_82480_, at.f_82481_));
+		assertEquals(List.of("clear @s hedycraft:book_master 1"), Game.commandsSince(log).subList(0, 1));
+		assertTrue(player.m_21205_().m_41619_());
+		assertEquals(List.of(List.of(3.5, 65.0, 5.5)), Game.placesOf(EntityType.f_20492_));
 	}
 }

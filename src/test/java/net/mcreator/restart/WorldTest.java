@@ -52,6 +52,7 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageType;
 import net.minecraft.world.damagesource.DamageTypes;
+import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
@@ -115,8 +116,7 @@ class WorldTest {
 		HOST.interact(player, hedy);
 		assertTrue(hedy.m_213877_());
 		assertEquals(List.of(peach, NONE, NONE, NONE, NONE, helmet), drops(HOST.overworld(), 40, 0));
-		assertEquals(List.of("item replace entity @s weapon.mainhand with hedycraft:hedy_in_hand"), Game.commandsSince(from));
-		assertSame(player, HOST.server.m_129892_().log.get(from).source().m_81373_());
+		assertEquals(HedycraftModItems.HEDY_IN_HAND.get(), player.m_21205_().m_41720_());
 	}
 
 	@Test
@@ -146,10 +146,7 @@ class WorldTest {
 		HOST.tick(1);
 		assertTrue(hedy.m_213877_());
 		assertEquals(List.of(axe, NONE, NONE, NONE, NONE, helmet), drops(HOST.overworld(), 70, 0));
-		var summon = HOST.server.m_129892_().log.subList(from, Game.commandCount()).stream().filter(r -> r.line().startsWith("summon")).toList();
-		assertEquals(1, summon.size());
-		assertEquals("summon hedycraft:fighter_hedy ~ ~ ~ {CanPickUpLoot:1b}", summon.get(0).line());
-		assertEquals(70, summon.get(0).source().m_81371_().f_82479_);
+		assertEquals(List.of(List.of(70.0, 0.0, 0.0)), Game.placesOf(HedycraftModEntities.FIGHTER_HEDY.get()));
 	}
 
 	@Test
@@ -217,6 +214,7 @@ class WorldTest {
 		assertEquals(List.of(12.0, 70.0, -4.0), List.of(player.m_20185_(), player.m_20186_(), player.m_20189_()));
 		assertEquals(0, player.m_20184_().f_82480_);
 		assertEquals(12, player.m_21223_());
+		assertEquals(20, player.m_21124_(MobEffects.f_19591_).m_19557_());
 		assertTrue(player.m_36335_().m_41519_(HedycraftModItems.THE_ARBITER_OF_THE_MIST_REALM.get()));
 		assertEquals(List.of("effect give @s minecraft:slow_falling 1 0 true", "playsound minecraft:block.beacon.activate ambient @s",
 				"playsound minecraft:block.end_portal_frame.fill ambient @s", "playsound minecraft:block.enchantment_table.use ambient @s"), Game.commandsSince(from));
@@ -408,7 +406,7 @@ class WorldTest {
 		keeper.m_21008_(InteractionHand.MAIN_HAND, Game.stack(HedycraftModItems.PEACH));
 		int from = Game.commandCount();
 		HOST.interact(keeper, hedy(82, NONE, NONE));
-		assertEquals(List.of("give @s hedycraft:hedy_in_hand"), Game.commandsSince(from));
+		assertEquals(HedycraftModItems.HEDY_IN_HAND.get(), keeper.m_150109_().f_35974_.get(1).m_41720_());
 		assertTrue(HOST.server.m_129892_().log.get(from).source().m_6761_(4));
 		HedyEntity peaceful = hedy(90, Game.stack(HedycraftModItems.PEACH), NONE);
 		HedyEntity swordsman = hedy(100, new ItemStack(Items.f_42383_), NONE);

@@ -3,12 +3,10 @@ package com.mojang.serialization;
 
 import java.util.function.Supplier;
 
-/** Only Codec.unit: a codec that stores nothing and decodes to a fresh value. */
-@FunctionalInterface
+/** Only Codec.unit: a codec that stores nothing. */
 public interface Codec<A> {
-	A decodeUnit();
-
 	static <A> Codec<A> unit(Supplier<A> value) {
-		return value::get;
+		return new Codec<>() {
+		};
 	}
 }

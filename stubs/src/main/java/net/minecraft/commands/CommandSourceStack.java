@@ -14,17 +14,19 @@ import net.minecraft.world.phys.Vec3;
 /** Who runs a command, where, and with which permission level. */
 public class CommandSourceStack {
 	private final Vec3 position;
+	private final Vec2 rotation;
 	private final ServerLevel level;
 	private final int permissionLevel;
 	private final Entity entity;
 	private final boolean silent;
 
 	public CommandSourceStack(CommandSource source, Vec3 position, Vec2 rotation, ServerLevel level, int permissionLevel, String textName, Component displayName, MinecraftServer server, @Nullable Entity entity) {
-		this(position, level, permissionLevel, entity, false);
+		this(position, rotation, level, permissionLevel, entity, false);
 	}
 
-	private CommandSourceStack(Vec3 position, ServerLevel level, int permissionLevel, Entity entity, boolean silent) {
+	private CommandSourceStack(Vec3 position, Vec2 rotation, ServerLevel level, int permissionLevel, Entity entity, boolean silent) {
 		this.position = position;
+		this.rotation = rotation;
 		this.level = level;
 		this.permissionLevel = permissionLevel;
 		this.entity = entity;
@@ -32,7 +34,7 @@ public class CommandSourceStack {
 	}
 
 	public CommandSourceStack m_81324_() {
-		return new CommandSourceStack(position, level, permissionLevel, entity, true);
+		return new CommandSourceStack(position, rotation, level, permissionLevel, entity, true);
 	}
 
 	public boolean m_6761_(int level) {
@@ -41,6 +43,11 @@ public class CommandSourceStack {
 
 	public Vec3 m_81371_() {
 		return position;
+	}
+
+	/** Pitch (x) and yaw (y). */
+	public Vec2 m_81376_() {
+		return rotation;
 	}
 
 	@Nullable

@@ -136,8 +136,7 @@ public class Entity implements ICapabilityProvider {
 	}
 
 	public Vec3 m_20154_() {
-		double pitch = Math.toRadians(xRot), yaw = Math.toRadians(-yRot);
-		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
+		return Vec3.m_82498_(xRot, yRot);
 	}
 
 	public Direction m_6350_() {

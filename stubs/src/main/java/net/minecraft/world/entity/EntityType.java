@@ -21,6 +21,8 @@ public class EntityType<T extends Entity> {
 	}, 0.7F, 0.4F);
 	public static final EntityType<PathfinderMob> f_20489_ = vanilla("tropical_fish", (type, level) -> new PathfinderMob(type, level) {
 	}, 0.5F, 0.4F);
+	public static final EntityType<Entity> f_20465_ = vanilla("lightning_bolt", Entity::new, 0, 0);
+	public static final EntityType<Entity> f_20492_ = vanilla("villager", Entity::new, 0.6F, 1.95F);
 	private final EntityFactory<T> factory;
 	private final MobCategory category;
 	private final float width;

@@ -13,6 +13,12 @@ public class Vec3 {
 		f_82481_ = z;
 	}
 
+	/** The unit vector a look with this pitch (xRot) and yaw (yRot) points along. */
+	public static Vec3 m_82498_(float xRot, float yRot) {
+		double pitch = Math.toRadians(xRot), yaw = Math.toRadians(-yRot);
+		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
+	}
+
 	public double m_7096_() {
 		return f_82479_;
 	}
