@@ -190,6 +190,14 @@ class WorldTest {
 		assertNotSame(menu, player.f_36096_);
 		assertSame(peach, player.f_36096_.m_38853_(8).m_7993_());
 		assertSame(peach, backpack.getCapability(ForgeCapabilities.ITEM_HANDLER).orElse(null).getStackInSlot(8));
+		player.f_36096_.m_38853_(0).m_5852_(new ItemStack(HedycraftModItems.PEACH.get(), 3));
+		player.f_36096_.m_38853_(1).m_5852_(Game.stack(HedycraftModItems.CANDY));
+		IItemHandler copy = backpack.m_41777_().getCapability(ForgeCapabilities.ITEM_HANDLER).orElse(null);
+		List<String> held = new ArrayList<>();
+		for (int slot = 0; slot < 9; slot++)
+			held.add(copy.getStackInSlot(slot).toString());
+		assertEquals(List.of("3 hedycraft:peach", "1 hedycraft:candy", "0 minecraft:air", "0 minecraft:air", "0 minecraft:air", "0 minecraft:air", "0 minecraft:air", "0 minecraft:air",
+				"1 hedycraft:peach"), held);
 	}
 
 	private static DamageSource damage(Level level, ResourceKey<DamageType> type) {

@@ -12,11 +12,19 @@ public class CompoundTag implements Tag {
 		tags.put(key, value);
 	}
 
+	public void m_128344_(String key, byte value) {
+		tags.put(key, value);
+	}
+
 	public void m_128379_(String key, boolean value) {
 		tags.put(key, (byte) (value ? 1 : 0));
 	}
 
 	public void m_128359_(String key, String value) {
+		tags.put(key, value);
+	}
+
+	public void m_128365_(String key, Tag value) {
 		tags.put(key, value);
 	}
 

@@ -5,6 +5,7 @@ import java.util.Objects;
 import javax.annotation.Nullable;
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.enchantment.Enchantment;
@@ -12,6 +13,7 @@ import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.capabilities.ICapabilityProvider;
+import net.minecraftforge.common.util.INBTSerializable;
 import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -76,12 +78,36 @@ public final class ItemStack {
 		tag = value;
 	}
 
+	@SuppressWarnings({"rawtypes", "unchecked"})
 	public ItemStack m_41777_() {
 		if (m_41619_())
 			return f_41583_;
 		ItemStack copy = new ItemStack(item, count);
 		copy.tag = tag == null ? null : tag.m_6426_();
+		// as Forge does, a provider that saves its data hands it to the copy's own
+		if (capabilities instanceof INBTSerializable<?> saved && item.initCapabilities(copy, null) instanceof INBTSerializable fresh) {
+			copy.capabilities = (ICapabilityProvider) fresh;
+			fresh.deserializeNBT(saved.serializeNBT());
+		}
 		return copy;
+	}
+
+	/** Writes the item's id, count and tag. */
+	public CompoundTag m_41739_(CompoundTag nbt) {
+		nbt.m_128359_("id", String.valueOf(ForgeRegistries.ITEMS.getKey(m_41720_())));
+		nbt.m_128344_("Count", (byte) m_41613_());
+		if (tag != null)
+			nbt.m_128365_("tag", tag.m_6426_());
+		return nbt;
+	}
+
+	/** The stack {@link #m_41739_} wrote; empty for a compound without an id. */
+	public static ItemStack m_41712_(CompoundTag nbt) {
+		if (nbt.m_128461_("id").isEmpty())
+			return f_41583_;
+		ItemStack stack = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(nbt.m_128461_("id"))), nbt.m_128451_("Count"));
+		stack.tag = nbt.m_128469_("tag").equals(new CompoundTag()) ? null : nbt.m_128469_("tag");
+		return stack;
 	}
 
 	public static boolean m_41656_(ItemStack a, ItemStack b) {
