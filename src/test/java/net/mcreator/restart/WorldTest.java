@@ -81,8 +81,11 @@ class WorldTest {
 	private static final Host HOST = Game.HOST;
 	private static final ItemStack NONE = ItemStack.f_41583_;
 
+	/** A level the server made from the mod's dimension data. */
 	private static ServerLevel level(String name) {
-		return HOST.server.addLevel(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("hedycraft", name)));
+		ServerLevel level = HOST.server.m_129880_(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("hedycraft", name)));
+		assertNotNull(level, name);
+		return level;
 	}
 
 	/** The stacks of the item entities lying exactly at x, z, in the order they were dropped. */
@@ -259,7 +262,7 @@ class WorldTest {
 
 	@Test
 	void theTreeDecoratorsHangFruitAndVinesAndTheLivingCaveHasItsSky() {
-		ServerLevel level = level("trees");
+		ServerLevel level = HOST.overworld();
 		decorate(new HedyWorldFruitDecorator(), level, 40000120, stone(level, 0, 100, 104), List.of());
 		assertEquals(List.of("-1,102,0 air COUNTERCLOCKWISE_90", "0,100,1 air CLOCKWISE_180", "0,101,1 air CLOCKWISE_180", "1,102,0 air CLOCKWISE_90"), placed(level, -1, 1, 99, 105));
 		decorate(new HedyWorldTrunkDecorator(), level, 5, stone(level, 10, 100, 101), List.of());
@@ -270,7 +273,7 @@ class WorldTest {
 		decorate(new HedyWorldLeaveDecorator(), level, 1, List.of(), leaves);
 		assertEquals(List.of("22,101,0 vine CLOCKWISE_90", "22,102,0 vine CLOCKWISE_90", "22,103,0 vine CLOCKWISE_90", "22,104,0 vine CLOCKWISE_90", "22,105,0 vine NONE"),
 				placed(level, 19, 22, 99, 106));
-		DimensionSpecialEffects cave = HOST.dimensionEffects.get(new ResourceLocation("hedycraft:the_living_cave"));
+		DimensionSpecialEffects cave = HOST.dimensionEffects.get(level("the_living_cave").m_46472_().m_135782_());
 		assertEquals(400, cave.m_108871_());
 		Vec3 fog = new Vec3(0.1, 0.2, 0.3);
 		assertSame(fog, cave.m_5927_(fog, 1));
@@ -313,8 +316,7 @@ class WorldTest {
 	@SuppressWarnings("unchecked")
 	void spawnEggsSpawnTheirMobAndBlockItemsPlaceTheirBlock() throws IllegalAccessException {
 		ServerPlayer player = Game.player();
-		ServerLevel level = level("items");
-		player.m_8999_(level, 0, 0, 0, 0, 0);
+		ServerLevel level = HOST.overworld();
 		int eggs = 0, blocks = 0, x = 0;
 		for (Field field : HedycraftModItems.class.getFields()) {
 			if (!(field.get(null) instanceof RegistryObject<?> object))
@@ -392,7 +394,7 @@ class WorldTest {
 
 	@Test
 	void treeDecoratorRules() {
-		ServerLevel level = level("tree_rules");
+		ServerLevel level = HOST.overworld();
 		decorate(new HedyWorldFruitDecorator(), level, 0, stone(level, 0, 100, 102), List.of());
 		assertEquals(List.of(), placed(level, -1, 1, 99, 103));
 		List<BlockPos> leaves = List.of(new BlockPos(40, 105, 0), new BlockPos(41, 105, 0));
