@@ -74,14 +74,15 @@ public class Commands {
 		switch (w[0]) {
 			case "clear": // clear @s <item> <count>
 				return self instanceof Player player ? clear(player.m_150109_(), item(w[2]), Integer.parseInt(w[3])) : 0;
-			case "give": // give @s <item>
-				if (self instanceof Player player)
-					for (int slot = 0; slot < player.m_150109_().f_35974_.size(); slot++)
-						if (player.m_150109_().f_35974_.get(slot).m_41619_()) {
-							player.m_150109_().f_35974_.set(slot, new ItemStack(item(w[2])));
-							return 1;
-						}
+			case "give": { // give @s <item>, into the first empty slot
+				List<ItemStack> items = self instanceof Player player ? player.m_150109_().f_35974_ : List.of();
+				for (int slot = 0; slot < items.size(); slot++)
+					if (items.get(slot).m_41619_()) {
+						items.set(slot, new ItemStack(item(w[2])));
+						return 1;
+					}
 				return 0;
+			}
 			case "item": // item replace entity @s <hand> with <item>
 				return hand(self, w[4], item(w[6]));
 			case "loot": // loot replace entity @s <hand> 1 loot <table>
