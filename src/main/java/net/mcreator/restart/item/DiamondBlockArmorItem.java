@@ -1,55 +1,11 @@
 package net.mcreator.restart.item;
 
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.sounds.SoundEvents;
 import net.minecraft.world.item.ArmorItem;
-import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.crafting.Ingredient;
 
 public abstract class DiamondBlockArmorItem extends ArmorItem {
 	public DiamondBlockArmorItem(ArmorItem.Type type, Item.Properties properties) {
-		super(new ArmorMaterial() {
-			@Override
-			public int m_266425_(ArmorItem.Type type) {
-				return new int[]{13, 15, 16, 11}[type.m_266308_().m_20749_()] * 66;
-			}
-
-			@Override
-			public int m_7366_(ArmorItem.Type type) {
-				return new int[]{6, 16, 12, 6}[type.m_266308_().m_20749_()];
-			}
-
-			@Override
-			public int m_6646_() {
-				return 22;
-			}
-
-			@Override
-			public SoundEvent m_7344_() {
-				return SoundEvents.f_11678_;
-			}
-
-			@Override
-			public Ingredient m_6230_() {
-				return Ingredient.m_151265_();
-			}
-
-			@Override
-			public String m_6082_() {
-				return "diamond_block_armor";
-			}
-
-			@Override
-			public float m_6651_() {
-				return 6f;
-			}
-
-			@Override
-			public float m_6649_() {
-				return 0f;
-			}
-		}, type, properties);
+		super(new HedycraftArmorMaterial("diamond_block_armor", 66, new int[]{6, 16, 12, 6}, 22, 6f), type, properties);
 	}
 
 	public static class Helmet extends DiamondBlockArmorItem {
