@@ -41,8 +41,9 @@ public class MinecraftServer {
 			for (URL data : Collections.list(MinecraftServer.class.getClassLoader().getResources("data"))) {
 				URI uri = data.toURI();
 				try (FileSystem jar = uri.getScheme().equals("jar") ? FileSystems.newFileSystem(uri, Map.of()) : null; Stream<Path> files = Files.walk(Path.of(uri), 3)) {
+					Path root = Path.of(uri);
 					for (Path file : (Iterable<Path>) files::iterator) {
-						Path name = Path.of(uri).relativize(file);
+						Path name = root.relativize(file);
 						if (name.getNameCount() == 3 && name.getName(1).toString().equals("dimension") && name.toString().endsWith(".json"))
 							addLevel(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation(name.getName(0).toString(), name.getFileName().toString().replace(".json", ""))));
 					}
