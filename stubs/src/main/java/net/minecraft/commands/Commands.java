@@ -6,12 +6,7 @@ import com.mojang.brigadier.arguments.ArgumentType;
 import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 import com.mojang.brigadier.builder.RequiredArgumentBuilder;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
-import com.google.gson.JsonParser;
-import java.io.IOException;
-import java.io.InputStream;
-import java.io.InputStreamReader;
-import java.io.UncheckedIOException;
-import java.nio.charset.StandardCharsets;
+import com.google.gson.JsonObject;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
@@ -28,6 +23,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.phys.Vec2;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.registries.ForgeRegistries;
+import standin.DataFiles;
 
 /**
  * Runs registered commands; every line is logged. Of the vanilla commands, only the forms the mod's procedures
@@ -140,13 +136,9 @@ public class Commands {
 
 	/** The item named by the first entry of a loot table shipped at data/<namespace>/loot_tables/<path>.json. */
 	private static String lootItem(ResourceLocation table) {
-		try (InputStream in = Commands.class.getResourceAsStream("/data/" + table.m_135827_() + "/loot_tables/" + table.m_135815_() + ".json")) {
-			if (in == null)
-				throw new IllegalArgumentException("No loot table " + table);
-			return JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject().getAsJsonArray("pools").get(0).getAsJsonObject().getAsJsonArray("entries").get(0)
-					.getAsJsonObject().get("name").getAsString();
-		} catch (IOException e) {
-			throw new UncheckedIOException(e);
-		}
+		JsonObject json = DataFiles.read("loot_tables", table);
+		if (json == null)
+			throw new IllegalArgumentException("No loot table " + table);
+		return json.getAsJsonArray("pools").get(0).getAsJsonObject().getAsJsonArray("entries").get(0).getAsJsonObject().get("name").getAsString();
 	}
 }

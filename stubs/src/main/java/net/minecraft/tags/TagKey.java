@@ -2,15 +2,13 @@
 package net.minecraft.tags;
 
 import com.google.gson.JsonElement;
-import com.google.gson.JsonParser;
-import java.io.InputStream;
-import java.io.InputStreamReader;
-import java.nio.charset.StandardCharsets;
+import com.google.gson.JsonObject;
 import java.util.HashSet;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import net.minecraft.resources.ResourceLocation;
+import standin.DataFiles;
 
 /** An item tag, read once from data/<ns>/tags/items/<path>.json on the class path. */
 public final class TagKey<T> {
@@ -27,14 +25,10 @@ public final class TagKey<T> {
 
 	private static Set<ResourceLocation> load(ResourceLocation location) {
 		Set<ResourceLocation> values = new HashSet<>();
-		String path = "data/" + location.m_135827_() + "/tags/items/" + location.m_135815_() + ".json";
-		try (InputStream in = TagKey.class.getClassLoader().getResourceAsStream(path)) {
-			if (in != null)
-				for (JsonElement value : JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject().getAsJsonArray("values"))
-					values.add(new ResourceLocation(value.getAsString()));
-		} catch (java.io.IOException e) {
-			throw new IllegalStateException("Cannot read tag " + path, e);
-		}
+		JsonObject json = DataFiles.read("tags/items", location);
+		if (json != null)
+			for (JsonElement value : json.getAsJsonArray("values"))
+				values.add(new ResourceLocation(value.getAsString()));
 		return values;
 	}
 }
