@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
@@ -149,9 +150,11 @@ class RangedTest {
 		double x = player.m_20185_(), z = player.m_20189_();
 		stoneAhead(player, 5);
 		player.m_21008_(MAIN, Game.stack(GRAPPLING_HOOK));
+		player.m_21008_(OFF, Game.stack(PEACH));
 		HOST.use(player);
 		Entity hook = firedOne(player, HedycraftModEntities.HOOK.get());
 		assertTrue(hook.m_19880_().contains(player.m_5446_().getString()));
+		assertNull(player.m_21206_().m_41783_());
 		assertEquals(GRAPPLING_HOOK_OFF.get(), player.m_21205_().m_41720_());
 		assertEquals(-5, player.m_146909_());
 		HOST.tick(3);
@@ -164,7 +167,9 @@ class RangedTest {
 		assertTrue(hook.m_213877_());
 		assertFalse(vars.anchored);
 		assertEquals(GRAPPLING_HOOK.get(), player.m_21205_().m_41720_());
-		// a hook that lands nowhere leaves the firing point to return to
+		assertNull(player.m_21206_().m_41783_());
+		// a hook that lands nowhere leaves the firing point to return to; the empty off hand stays untagged
+		player.m_21008_(OFF, ItemStack.f_41583_);
 		player.m_146922_(180);
 		HOST.use(player);
 		hook = firedOne(player, HedycraftModEntities.HOOK.get());
@@ -175,6 +180,7 @@ class RangedTest {
 		HOST.use(player);
 		assertVec(-3 / 7.5, 1, -6 / 7.5, player.m_20184_());
 		assertTrue(hook.m_213877_());
+		assertNull(ItemStack.f_41583_.m_41783_());
 	}
 
 	@Test

@@ -390,10 +390,13 @@ class WeaponsTest {
 		assertEquals(0, amp(player, MobEffects.f_19601_));
 		assertTrue(done(player, "hedycraft:jmt"));
 		player.m_21008_(InteractionHand.MAIN_HAND, Game.stack(HedycraftModItems.HAMBURGER));
+		player.m_21153_(10);
 		HOST.use(player);
 		assertEquals(1, amp(player, MobEffects.f_19601_));
 		assertEquals(0, amp(player, MobEffects.f_19600_));
 		assertEquals(4, amp(player, MobEffects.f_19617_));
+		HOST.tick(1);
+		assertEquals(18, player.m_21223_());
 		for (RegistryObject<Item> item : List.of(HedycraftModItems.COW_HORN, HedycraftModItems.PISTOL_BULLET, HedycraftModItems.SHOTGUN_BULLET, HedycraftModItems.MACHINE_GUN_BULLET,
 				HedycraftModItems.SNIPER_GUN_BULLET))
 			assertEquals(UseAnim.EAT, item.get().m_6164_(Game.stack(item)));

@@ -264,14 +264,16 @@ class WorldTest {
 	void theTreeDecoratorsHangFruitAndVinesAndTheLivingCaveHasItsSky() {
 		ServerLevel level = HOST.overworld();
 		decorate(new HedyWorldFruitDecorator(), level, 40000120, stone(level, 0, 100, 104), List.of());
-		assertEquals(List.of("-1,102,0 air COUNTERCLOCKWISE_90", "0,100,1 air CLOCKWISE_180", "0,101,1 air CLOCKWISE_180", "1,102,0 air CLOCKWISE_90"), placed(level, -1, 1, 99, 105));
+		assertEquals(List.of("-1,102,0 cocoa CLOCKWISE_90", "0,100,1 cocoa NONE", "0,101,-1 cocoa CLOCKWISE_180", "0,101,1 cocoa NONE", "1,102,0 cocoa COUNTERCLOCKWISE_90"),
+				placed(level, -1, 1, 99, 105));
 		decorate(new HedyWorldTrunkDecorator(), level, 5, stone(level, 10, 100, 101), List.of());
 		assertEquals(List.of("9,100,0 vine CLOCKWISE_90", "10,100,-1 vine CLOCKWISE_180", "10,100,1 vine NONE", "10,101,-1 vine CLOCKWISE_180", "10,101,1 vine NONE",
 				"11,100,0 vine COUNTERCLOCKWISE_90", "11,101,0 vine COUNTERCLOCKWISE_90"), placed(level, 9, 11, 99, 102));
 		List<BlockPos> leaves = List.of(new BlockPos(20, 105, 0), new BlockPos(21, 105, 0));
 		leaves.forEach(pos -> level.m_46597_(pos, Blocks.f_50069_.m_49966_()));
 		decorate(new HedyWorldLeaveDecorator(), level, 1, List.of(), leaves);
-		assertEquals(List.of("22,101,0 vine CLOCKWISE_90", "22,102,0 vine CLOCKWISE_90", "22,103,0 vine CLOCKWISE_90", "22,104,0 vine CLOCKWISE_90", "22,105,0 vine NONE"),
+		assertEquals(List.of("22,101,0 vine COUNTERCLOCKWISE_90", "22,102,0 vine COUNTERCLOCKWISE_90", "22,103,0 vine COUNTERCLOCKWISE_90", "22,104,0 vine COUNTERCLOCKWISE_90",
+				"22,105,0 vine COUNTERCLOCKWISE_90"),
 				placed(level, 19, 22, 99, 106));
 		DimensionSpecialEffects cave = HOST.dimensionEffects.get(level("the_living_cave").m_46472_().m_135782_());
 		assertEquals(400, cave.m_108871_());
@@ -401,7 +403,7 @@ class WorldTest {
 		leaves.forEach(pos -> level.m_46597_(pos, Blocks.f_50069_.m_49966_()));
 		level.m_46597_(new BlockPos(40, 102, 1), Blocks.f_50069_.m_49966_());
 		decorate(new HedyWorldLeaveDecorator(), level, 29, List.of(), leaves);
-		assertEquals(List.of("40,103,1 vine CLOCKWISE_180", "40,104,1 vine CLOCKWISE_180", "40,105,1 vine NONE"), placed(level, 40, 40, 99, 106));
+		assertEquals(List.of("40,103,1 vine NONE", "40,104,1 vine NONE", "40,105,1 vine NONE"), placed(level, 40, 40, 99, 106));
 		assertSame(Blocks.f_50069_, level.m_8055_(new BlockPos(40, 102, 1)).m_60734_());
 		level.m_46597_(new BlockPos(59, 100, 0), Blocks.f_50069_.m_49966_());
 		decorate(new HedyWorldTrunkDecorator(), level, 5, stone(level, 60, 100, 100), List.of());

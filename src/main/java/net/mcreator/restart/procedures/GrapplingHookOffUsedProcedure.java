@@ -28,7 +28,8 @@ public class GrapplingHookOffUsedProcedure {
 		if (entity == null)
 			return;
 		// Marks an off-hand GRAPPLING_HOOK_OFF so the gate below can tell this use came from the
-		// off hand. The tag is cleared again on the last line on every path.
+		// off hand. The tag is cleared again at the end on every path where the off hand still
+		// holds it.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == HedycraftModItems.GRAPPLING_HOOK_OFF.get())
 			(entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41784_().m_128379_("is_left_hand", true);
 		// Parsed as (A && B) || C || (D && E). It does nothing for an off-hand use while the main
@@ -124,6 +125,7 @@ public class GrapplingHookOffUsedProcedure {
 					_entity.m_21011_(InteractionHand.OFF_HAND, true);
 			}
 		}
-		(entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41784_().m_128379_("is_left_hand", false);
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == HedycraftModItems.GRAPPLING_HOOK_OFF.get())
+			(entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41784_().m_128379_("is_left_hand", false);
 	}
 }

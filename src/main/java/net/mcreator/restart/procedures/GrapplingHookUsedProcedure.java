@@ -29,7 +29,7 @@ public class GrapplingHookUsedProcedure {
 		if (entity == null)
 			return;
 		// Same off-hand marker as in GrapplingHookOffUsedProcedure, cleared at the end on every
-		// path.
+		// path where the off hand still holds the hook.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == HedycraftModItems.GRAPPLING_HOOK.get())
 			(entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41784_().m_128379_("is_left_hand", true);
 		// The only skip is an off-hand use while the main hand holds a hedycraft:clickable item.
@@ -120,7 +120,8 @@ public class GrapplingHookUsedProcedure {
 				}
 			}
 		}
-		(entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41784_().m_128379_("is_left_hand", false);
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == HedycraftModItems.GRAPPLING_HOOK.get())
+			(entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41784_().m_128379_("is_left_hand", false);
 	}
 
 	/**

@@ -1,6 +1,8 @@
 // Stand-in (stubs/), not the real class: only the members this mod calls.
 package net.minecraft.world.effect;
 
+import net.minecraft.world.entity.LivingEntity;
+
 public class MobEffectInstance {
 	private final MobEffect effect;
 	private int duration;
@@ -50,8 +52,10 @@ public class MobEffectInstance {
 		return changed;
 	}
 
-	/** One tick: counts down; false once no time is left. */
-	public boolean tick() {
+	/** One tick: while time is left, instant health heals 4 << amplifier and the time counts down; false once none is left. */
+	public boolean tick(LivingEntity entity) {
+		if (duration > 0 && effect == MobEffects.f_19601_)
+			entity.m_21153_(entity.m_21223_() + (4 << amplifier));
 		if (duration > 0)
 			duration--;
 		return duration > 0;

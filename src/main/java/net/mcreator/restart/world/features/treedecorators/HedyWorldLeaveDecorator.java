@@ -45,31 +45,31 @@ public class HedyWorldLeaveDecorator extends LeaveVineDecorator {
 		context.m_226069_().forEach((pos) -> {
 			if (context.m_226067_().m_188501_() < 0.25F) {
 				// A neighbour is filled only when m_226059_ accepts it. The Direction given to
-				// addVine sets the rotation of every block placed after the first.
+				// addVine faces back to the leaf and sets the rotation of every block it places.
 				BlockPos blockpos = pos.m_122024_();
-				if (context.m_226059_(blockpos))
-					addVine(blockpos, Direction.WEST, context);
-			}
-			if (context.m_226067_().m_188501_() < 0.25F) {
-				BlockPos blockpos = pos.m_122029_();
 				if (context.m_226059_(blockpos))
 					addVine(blockpos, Direction.EAST, context);
 			}
 			if (context.m_226067_().m_188501_() < 0.25F) {
+				BlockPos blockpos = pos.m_122029_();
+				if (context.m_226059_(blockpos))
+					addVine(blockpos, Direction.WEST, context);
+			}
+			if (context.m_226067_().m_188501_() < 0.25F) {
 				BlockPos blockpos = pos.m_122012_();
 				if (context.m_226059_(blockpos))
-					addVine(blockpos, Direction.NORTH, context);
+					addVine(blockpos, Direction.SOUTH, context);
 			}
 			if (context.m_226067_().m_188501_() < 0.25F) {
 				BlockPos blockpos = pos.m_122019_();
 				if (context.m_226059_(blockpos))
-					addVine(blockpos, Direction.SOUTH, context);
+					addVine(blockpos, Direction.NORTH, context);
 			}
 		});
 	}
 
 	private static void addVine(BlockPos pos, Direction direction, Context context) {
-		context.m_226061_(pos, Blocks.f_50191_.m_49966_());
+		context.m_226061_(pos, oriented(Blocks.f_50191_.m_49966_(), direction));
 		// Caps the chain at 4 blocks after the first, so one call places at most 5. It stops early
 		// at the first position m_226059_ rejects.
 		int i = 4;

@@ -11,6 +11,7 @@ public class Blocks {
 	public static final Block f_50069_ = register("stone");
 	public static final Block f_49990_ = register("water");
 	public static final Block f_50191_ = register("vine");
+	public static final Block f_50262_ = register("cocoa");
 
 	private static Block register(String name) {
 		return RegistryManager.get(ForgeRegistries.Keys.BLOCKS).register(new ResourceLocation(name), new Block(BlockBehaviour.Properties.m_284310_()));
