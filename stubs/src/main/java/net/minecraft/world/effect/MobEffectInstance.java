@@ -54,10 +54,11 @@ public class MobEffectInstance {
 
 	/** One tick: while time is left, instant health heals 4 << amplifier and the time counts down; false once none is left. */
 	public boolean tick(LivingEntity entity) {
-		if (duration > 0 && effect == MobEffects.f_19601_)
-			entity.m_21153_(entity.m_21223_() + (4 << amplifier));
-		if (duration > 0)
+		if (duration > 0) {
+			if (effect == MobEffects.f_19601_)
+				entity.m_21153_(entity.m_21223_() + (4 << amplifier));
 			duration--;
+		}
 		return duration > 0;
 	}
 }
