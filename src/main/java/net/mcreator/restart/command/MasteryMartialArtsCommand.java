@@ -2,11 +2,8 @@ package net.mcreator.restart.command;
 
 import com.mojang.brigadier.arguments.StringArgumentType;
 
-import java.util.HashMap;
-
 import net.mcreator.restart.procedures.MasteryMartialArts1Procedure;
 import net.minecraft.commands.Commands;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -26,46 +23,20 @@ public class MasteryMartialArtsCommand {
 			return s.m_6761_(1);
 		}).then(Commands.m_82129_("arguments", StringArgumentType.greedyString()).executes(arguments -> {
 			Level world = arguments.getSource().getUnsidedLevel();
-			double x = arguments.getSource().m_81371_().m_7096_();
-			double y = arguments.getSource().m_81371_().m_7098_();
-			double z = arguments.getSource().m_81371_().m_7094_();
 			Entity entity = arguments.getSource().m_81373_();
 			// With no entity behind the source, a ServerLevel supplies a fake player. Elsewhere
 			// null is passed on.
 			if (entity == null && world instanceof ServerLevel _servLevel)
 				entity = FakePlayerFactory.getMinecraft(_servLevel);
-			Direction direction = Direction.DOWN;
-			if (entity != null)
-				direction = entity.m_6350_();
-			final HashMap<String, String> cmdparams = new HashMap<>();
-			int i = -1;
-			for (final String param : arguments.getInput().split("\\s+")) {
-				if (i >= 0)
-					cmdparams.put(Integer.toString(i), param);
-				i++;
-			}
 			// This runs MasteryMartialArts1Procedure, not the MasteryMartialArts3Procedure used by
 			// martialArtsMastery.
 			MasteryMartialArts1Procedure.execute(entity);
 			return 0;
 		})).executes(arguments -> {
 			Level world = arguments.getSource().getUnsidedLevel();
-			double x = arguments.getSource().m_81371_().m_7096_();
-			double y = arguments.getSource().m_81371_().m_7098_();
-			double z = arguments.getSource().m_81371_().m_7094_();
 			Entity entity = arguments.getSource().m_81373_();
 			if (entity == null && world instanceof ServerLevel _servLevel)
 				entity = FakePlayerFactory.getMinecraft(_servLevel);
-			Direction direction = Direction.DOWN;
-			if (entity != null)
-				direction = entity.m_6350_();
-			final HashMap<String, String> cmdparams = new HashMap<>();
-			int i = -1;
-			for (final String param : arguments.getInput().split("\\s+")) {
-				if (i >= 0)
-					cmdparams.put(Integer.toString(i), param);
-				i++;
-			}
 			MasteryMartialArts1Procedure.execute(entity);
 			return 0;
 		}));

@@ -38,11 +38,6 @@ public enum Direction {
 		};
 	}
 
-	/** Yaw 0 faces south, 90 west, 180 north, 270 east. */
-	public static Direction m_122364_(double yRot) {
-		return new Direction[]{SOUTH, WEST, NORTH, EAST}[Math.floorMod((int) Math.floor(yRot / 90.0 + 0.5), 4)];
-	}
-
 	public enum Plane implements Iterable<Direction> {
 		HORIZONTAL;
 

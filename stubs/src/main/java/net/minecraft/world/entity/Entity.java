@@ -139,10 +139,6 @@ public class Entity implements ICapabilityProvider {
 		return Vec3.m_82498_(xRot, yRot);
 	}
 
-	public Direction m_6350_() {
-		return Direction.m_122364_(yRot);
-	}
-
 	public Vec3 m_20184_() {
 		return deltaMovement;
 	}
