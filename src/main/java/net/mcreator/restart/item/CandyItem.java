@@ -43,9 +43,6 @@ public class CandyItem extends Item {
 		// super runs first, and its result is returned unchanged. Candy1Procedure receives only
 		// the entity, not the stack.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		Candy1Procedure.execute(entity);
 		return retval;
 	}

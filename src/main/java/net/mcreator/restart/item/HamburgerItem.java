@@ -38,9 +38,6 @@ public class HamburgerItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		// super's result is returned unchanged. Hamburger1Procedure receives only the entity.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		Hamburger1Procedure.execute(entity);
 		return retval;
 	}

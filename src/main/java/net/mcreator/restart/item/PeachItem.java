@@ -28,9 +28,6 @@ public class PeachItem extends Item {
 		// super runs first, and its result is returned unchanged. Peach1Procedure receives only
 		// the entity.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		Peach1Procedure.execute(entity);
 		return retval;
 	}
