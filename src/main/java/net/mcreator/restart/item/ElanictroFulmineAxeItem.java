@@ -66,7 +66,7 @@ public class ElanictroFulmineAxeItem extends AxeItem {
 		// The procedure gets the stack from super's result, not an incoming one. The holder is
 		// returned exactly as super built it.
 		InteractionResultHolder<ItemStack> result = super.m_7203_(world, entity, hand);
-		ElanictroFulmineAxe4Procedure.execute(world, entity, (ItemStack) result.m_19095_());
+		ElanictroFulmineAxe4Procedure.execute(world, entity, result.m_19095_());
 		return result;
 	}
 

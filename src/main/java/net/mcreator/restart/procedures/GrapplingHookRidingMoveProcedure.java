@@ -17,7 +17,7 @@ public class GrapplingHookRidingMoveProcedure {
 			return;
 		if (entity.m_20159_()) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) 1, 20, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 1, 20, (false), (false)));
 			entity.m_20202_().m_20256_(new Vec3(
 					(Math.sin(Math.toRadians(entity.m_146908_())) * Math.cos(Math.toRadians(entity.m_146909_())) * -0.1),
 					(Math.sin(Math.toRadians(entity.m_146909_())) * -0.1),

@@ -39,7 +39,7 @@ public class GrapplingHookUsedProcedure {
 			// Sets GRAPPLING_HOOK_OFF's cooldown to 0 ticks. GrapplingHookOffUsedProcedure does
 			// nothing while that item is on cooldown.
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_(HedycraftModItems.GRAPPLING_HOOK_OFF.get(), (int) 0);
+				_player.m_36335_().m_41524_(HedycraftModItems.GRAPPLING_HOOK_OFF.get(), 0);
 			// With Power Shooting, the launch speed is 4 plus the enchantment level, so level 3
 			// gives 7. Without it, the speed is a flat 4 and the particles flag is on. Both cases
 			// have zero inaccuracy and disallow pickup.

@@ -88,7 +88,7 @@ public class RunawayTrain1Procedure {
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 100, 0, false, false));
 			// Sets the value through m_21153_ to the m_21223_ reading plus 4.
 			if (sourceentity instanceof LivingEntity _livEnt139) {
-				_livEnt139.m_21153_((float) ((sourceentity instanceof LivingEntity _livEnt142 ? _livEnt142.m_21223_() : -1) + 4));
+				_livEnt139.m_21153_((sourceentity instanceof LivingEntity _livEnt142 ? _livEnt142.m_21223_() : -1) + 4);
 			}
 			// A one-tick effect at amplifier 3.
 			if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())

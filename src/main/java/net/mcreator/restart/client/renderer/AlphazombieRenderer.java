@@ -18,8 +18,8 @@ public class AlphazombieRenderer extends HumanoidMobRenderer<AlphazombieEntity, 
 		  // The armor layer gets its own fresh model instances. None is shared with the body model
 		  // given to super.
 		  this.m_115326_(new HumanoidArmorLayer(this,
-		  (HumanoidModel)new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)),
-		  (HumanoidModel)new HumanoidModel(context.m_174023_(ModelLayers.f_171165_)),
+		  new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)),
+		  new HumanoidModel(context.m_174023_(ModelLayers.f_171165_)),
 		  context.m_266367_()));
 	}
 	

@@ -15,8 +15,8 @@ public class BetazombieRenderer extends HumanoidMobRenderer<BetazombieEntity, Hu
     public BetazombieRenderer(EntityRendererProvider.Context context) {
         super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
         this.m_115326_(new HumanoidArmorLayer(this,
-        (HumanoidModel)new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)),
-        (HumanoidModel)new HumanoidModel(context.m_174023_(ModelLayers.f_171165_)),
+        new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)),
+        new HumanoidModel(context.m_174023_(ModelLayers.f_171165_)),
         context.m_266367_()));
     }
 

@@ -11,8 +11,8 @@ import net.minecraft.resources.ResourceLocation;
 public class FighterHedyRenderer extends HumanoidMobRenderer<FighterHedyEntity, HumanoidModel<FighterHedyEntity>> {
 	public FighterHedyRenderer(EntityRendererProvider.Context context) {
 		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
-		this.m_115326_(new HumanoidArmorLayer(this, (HumanoidModel) new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)),
-				(HumanoidModel) new HumanoidModel(context.m_174023_(ModelLayers.f_171165_)), context.m_266367_()));
+		this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)),
+				new HumanoidModel(context.m_174023_(ModelLayers.f_171165_)), context.m_266367_()));
 	}
 
 	@Override
