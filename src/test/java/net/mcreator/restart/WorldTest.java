@@ -115,7 +115,6 @@ class WorldTest {
 		player.m_20260_(true);
 		ItemStack peach = Game.stack(HedycraftModItems.PEACH), helmet = Game.stack(HedycraftModItems.WOODEN_ARMOR_HELMET);
 		HedyEntity hedy = hedy(43, peach, helmet);
-		int from = Game.commandCount();
 		HOST.interact(player, hedy);
 		assertTrue(hedy.m_213877_());
 		assertEquals(List.of(peach, NONE, NONE, NONE, NONE, helmet), drops(HOST.overworld(), 40, 0));
@@ -145,7 +144,6 @@ class WorldTest {
 	void hedyHoldingAnAxeBecomesAFighterAndDropsItsStacks() {
 		ItemStack axe = Game.stack(HedycraftModItems.DIAMOND_BLOCK_AXE), helmet = Game.stack(HedycraftModItems.STONE_ARMOR_HELMET);
 		HedyEntity hedy = hedy(70, axe, helmet);
-		int from = Game.commandCount();
 		HOST.tick(1);
 		assertTrue(hedy.m_213877_());
 		assertEquals(List.of(axe, NONE, NONE, NONE, NONE, helmet), drops(HOST.overworld(), 70, 0));

@@ -22,7 +22,6 @@ import net.mcreator.restart.client.renderer.SteveRenderer;
 import net.mcreator.restart.client.renderer.TestmobRenderer;
 import net.mcreator.restart.client.renderer.YetiRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
