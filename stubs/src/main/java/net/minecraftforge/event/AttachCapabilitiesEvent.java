@@ -7,12 +7,10 @@ import net.minecraftforge.common.capabilities.ICapabilityProvider;
 import net.minecraftforge.eventbus.api.Event;
 
 public class AttachCapabilitiesEvent<T> extends Event {
-	private final Class<T> type;
 	private final T object;
 	private final List<ICapabilityProvider> providers;
 
 	public AttachCapabilitiesEvent(Class<T> type, T object, List<ICapabilityProvider> providers) {
-		this.type = type;
 		this.object = object;
 		this.providers = providers;
 	}

@@ -44,7 +44,6 @@ public class Entity implements ICapabilityProvider {
 	private Entity vehicle;
 	private boolean removed;
 	private boolean shiftKeyDown;
-	private boolean silent;
 	private int remainingFireTicks;
 	public float f_19789_;
 
@@ -185,7 +184,6 @@ public class Entity implements ICapabilityProvider {
 	}
 
 	public void m_20225_(boolean value) {
-		silent = value;
 	}
 
 	public void m_20254_(int seconds) {
